@@ -1,0 +1,6 @@
+package com.jalvonor.mfc.vms.api.model.cloud;
+
+public enum ELoginType {
+    UNENCRYPTED,
+    ENCRYPTED
+}

@@ -1,0 +1,7 @@
+package com.jalvonor.mfc.vms.api.model.notice;
+
+public enum ENoticeDeviceType {
+    BOX,
+    PHONE,
+    ALL;
+}

@@ -1,0 +1,6 @@
+package com.jalvonor.mfc.vms.api.model.user;
+
+public enum EAccountType {
+    DEVICE,
+    ACCOUNT;
+}

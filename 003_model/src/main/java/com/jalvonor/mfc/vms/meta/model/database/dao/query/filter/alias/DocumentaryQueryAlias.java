@@ -1,0 +1,15 @@
+package com.jalvonor.mfc.vms.meta.model.database.dao.query.filter.alias;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+public class DocumentaryQueryAlias extends MovieQueryAlias {
+
+    private static Map<String,String> valueAliasMap = new ImmutableMap.Builder<String,String>()
+            .put("#{tfv_media_type}","7")
+            .build();
+
+    @Override
+    public Map<String,String> getValueAlias(){return valueAliasMap;}
+}

@@ -1,0 +1,7 @@
+package com.jalvonor.mfc.vms.user.model.database.ddo;
+
+public enum ERetryType {
+
+	Activate,
+	Recharge
+}
