@@ -3,7 +3,7 @@ package com.jalvonor.mfc.vms.common.tools.mrttoken;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Maps;
 
-import common.base.tools.AbstractPrintable;
+import com.jalvonor.mfc.vms.api.model.common.AbstractPrintable;
 
 import java.util.Map;
 

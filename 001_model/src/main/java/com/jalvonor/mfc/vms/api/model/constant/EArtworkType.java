@@ -1,0 +1,6 @@
+package com.jalvonor.mfc.vms.api.model.constant;
+
+public enum EArtworkType {
+    POSTER,
+    BACKDROP
+}

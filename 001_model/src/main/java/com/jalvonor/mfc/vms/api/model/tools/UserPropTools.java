@@ -1,0 +1,5 @@
+package com.jalvonor.mfc.vms.api.model.tools;
+
+/** Base of the user property tools. */
+public class UserPropTools {
+}

@@ -1,0 +1,5 @@
+package com.jalvonor.mfc.vms.api.model.user;
+
+public enum EAccountLoginType {
+    DEVICE
+}

@@ -1,0 +1,7 @@
+package com.jalvonor.mfc.vms.api.model.user;
+
+import com.jalvonor.mfc.vms.api.model.common.AbstractPrintable;
+
+/** Element DTO; the first commit reads none of its members. */
+public class SubAccountDo extends AbstractPrintable {
+}
