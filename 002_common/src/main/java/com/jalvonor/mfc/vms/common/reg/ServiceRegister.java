@@ -28,16 +28,6 @@ public class ServiceRegister {
 
 	public ServiceRegister(RedisCache redisCache) {
 		this.redisCache = redisCache;
-		// 自动刷新
-		refreshExecutor.scheduleAtFixedRate(new Runnable() {
-			@Override
-			public void run() {
-				try {
-					refresh();
-				} catch (Exception ex) {
-				}
-			}
-		}, 0, this.refreshSeconds, TimeUnit.SECONDS);
 	}
 
 	/**
@@ -127,6 +117,16 @@ public class ServiceRegister {
 		ser.setServiceName(serviceName);
 		ser.setCreateTime(System.currentTimeMillis());
 		localService = ser;
+		// 自动刷新
+		refreshExecutor.scheduleAtFixedRate(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					refresh();
+				} catch (Exception ex) {
+				}
+			}
+		}, 0, this.refreshSeconds, TimeUnit.SECONDS);
 		logger.info("register(),service is registered.serviceName:{},ethernet:{},ip:{}", new Object[] { serviceName, ethernet, ipAddr });
 	}
 
