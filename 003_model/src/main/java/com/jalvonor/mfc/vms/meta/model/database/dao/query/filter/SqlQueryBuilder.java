@@ -139,7 +139,6 @@ public class SqlQueryBuilder {
         whereCause.append(" and " + selectTable + ".adult=0");
         whereCause.append(" and " + selectTable + ".disable=0");
         if (this.plType == EPlaylistType.PLAYLIST) {
-            appendFromCause(",vms_playlist_videos");
             if (whereCause.length() > 0) {
                 whereCause.append(" and ");
             }
