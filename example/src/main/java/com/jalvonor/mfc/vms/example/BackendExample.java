@@ -34,6 +34,7 @@ import org.springframework.transaction.support.TransactionTemplate;
 public class BackendExample {
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("org.jboss.logging.provider", "slf4j");
 		// 1. Redis cache and service register
 		JedisConnectionFactory factory = new JedisConnectionFactory(new RedisStandaloneConfiguration(
 				ConfigTools3.getString("redis.host"), Integer.parseInt(ConfigTools3.getString("redis.port"))));
