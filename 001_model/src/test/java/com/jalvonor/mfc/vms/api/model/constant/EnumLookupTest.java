@@ -1,0 +1,31 @@
+package com.jalvonor.mfc.vms.api.model.constant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import com.jalvonor.mfc.vms.api.model.msg.ESysPlanType;
+import com.jalvonor.mfc.vms.api.model.notice.ENoticeAppverType;
+import com.jalvonor.mfc.vms.api.model.notice.ENoticeFrequency;
+import com.jalvonor.mfc.vms.api.model.user.EBizType;
+
+public class EnumLookupTest {
+
+	@Test
+	public void knownValuesFindTheirConstantUnknownOnesTheDefault() {
+		assertEquals(EBizType.BIZ_BASE_BY_DAYS, EBizType.valueOf(1));
+		assertNull(EBizType.valueOf(7));
+
+		assertEquals(ESysPlanType.ACCOUNT_CARD_ONE_MONTH, ESysPlanType.valueOf(310));
+		assertEquals(ESysPlanType.ALL, ESysPlanType.valueOf(999));
+		assertEquals(ENoticeAppverType.BOXOTHER, ENoticeAppverType.valueOf(109002));
+		assertEquals(ENoticeAppverType.ALL, ENoticeAppverType.valueOf(3));
+
+		assertEquals(ENoticeFrequency.ALWAYS, ENoticeFrequency.valueOf(1));
+		assertEquals(ENoticeFrequency.ONCE, ENoticeFrequency.valueOf(5));
+
+		assertEquals(EDisplayType.TYPE_LIST_V2, EDisplayType.fromString(" type_list_v2 "));
+		assertNull(EDisplayType.fromString("TYPE_LIST_V9"));
+	}
+}
