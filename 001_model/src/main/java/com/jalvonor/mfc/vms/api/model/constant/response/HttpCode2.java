@@ -789,7 +789,7 @@ public class HttpCode2 {
     /**
      * 二级错误码。表示充值失败
      */
-    public static final int ERR_RC_RECHARGE_FAILURE = 20001;
+    public static final int ERR_RC_RECHARGE_FAILURE = 20006;
 
 	// 以下是自定义返回信息
 
