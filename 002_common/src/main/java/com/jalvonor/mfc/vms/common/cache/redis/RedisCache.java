@@ -1,5 +1,6 @@
 package com.jalvonor.mfc.vms.common.cache.redis;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,6 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.dao.DataAccessException;
 import org.springframework.data.redis.connection.RedisConnection;
+import org.springframework.data.redis.connection.ReturnType;
 import org.springframework.data.redis.core.Cursor;
 import org.springframework.data.redis.core.RedisCallback;
 import org.springframework.data.redis.core.RedisTemplate;
@@ -68,6 +70,10 @@ public class RedisCache implements RedisCacheable {
 
   private static final Logger logger = LoggerFactory.getLogger(RedisCache.class);
   private RedisTemplate redisTemplate;
+  /** 仅当key仍是本次设置的值时才删除 */
+  private static final byte[] DEL_IF_VALUE =
+      "if redis.call('get', KEYS[1]) == ARGV[1] then return redis.call('del', KEYS[1]) end return 0"
+          .getBytes(StandardCharsets.UTF_8);
 
 
   public RedisCache(RedisTemplate redisTemplate) {
@@ -568,8 +574,8 @@ public class RedisCache implements RedisCacheable {
       return true;
     } catch (Exception ex) {
       try {
-        // 出现异常删除key
-        redisTemplate.delete(key);
+        // 出现异常删除key(仅当是本次设置的值)
+        delIfValue(key, value);
       } catch (Exception e) {
 
       }
@@ -577,7 +583,7 @@ public class RedisCache implements RedisCacheable {
       logger.error("setNxEx(),exception:{}", ex);
       expLog("setNxEx()", ex);
     }
-    return null;
+    return false;
   }
 
   /**
@@ -602,7 +608,7 @@ public class RedisCache implements RedisCacheable {
       return true;
     } catch (Exception ex) {
       try {
-        redisTemplate.delete(key);
+        delIfValue(key, value);
       } catch (Exception e) {
 
       }
@@ -610,7 +616,12 @@ public class RedisCache implements RedisCacheable {
       logger.error("pSetNxEx(),exception:{}", ex);
       expLog("pSetNxEx()", ex);
     }
-    return null;
+    return false;
+  }
+
+  private void delIfValue(String key, String value) {
+    redisTemplate.execute((RedisCallback<Object>) connection -> connection.eval(DEL_IF_VALUE, ReturnType.INTEGER, 1,
+        key.getBytes(StandardCharsets.UTF_8), value.getBytes(StandardCharsets.UTF_8)));
   }
 
   /**

@@ -159,6 +159,9 @@ public class RedisCacheTest {
 	public void setNxExSetsOnlyOnce() {
 		assertTrue(cache.setNxEx(P + "lock", "owner1", 60));
 		assertFalse(cache.setNxEx(P + "lock", "owner2", 60));
+		// a set that Redis refuses (expiry 0) answers false and leaves the holder's key
+		assertEquals(Boolean.FALSE, cache.setNxEx(P + "lock", "owner2", 0));
+		assertTrue(cache.exists(P + "lock"));
 	}
 
 	@Test
