@@ -124,6 +124,7 @@ public class ServiceRegister {
 				try {
 					refresh();
 				} catch (Exception ex) {
+					logger.error("refresh(),exception:{}", ex);
 				}
 			}
 		}, 0, this.refreshSeconds, TimeUnit.SECONDS);
