@@ -88,8 +88,10 @@ public class ErrorMsgBuilder {
 		String ts = "";
 		int retCode = -1;
 		int errCode = -1;
-		for(int i=0;i<elementList.size();i++){
-			String value = elementList.get(i);
+		// without a device id the message is only retCode.errCode:desc
+		int shift = errorMsg.split(":", 2)[0].split("\\.").length == 2 ? 2 : 0;
+		for(int i=shift;i<elementList.size()+shift;i++){
+			String value = elementList.get(i-shift);
 			if(i == 0){
 				deviceId = ErrorMsgBuilder.decodeDeviceId(value);
 			}
