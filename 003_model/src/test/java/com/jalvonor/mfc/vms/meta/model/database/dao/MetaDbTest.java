@@ -151,6 +151,11 @@ public class MetaDbTest {
 				assertEquals(1, tags.size());
 				assertEquals(7, tags.get(0).getTagId());
 				assertEquals("Director", tags.get(0).getEnTag());
+				// an incoming tag with the same key but a changed label is a change to save
+				PersonTag changed = new PersonTag("p" + KEY, 7, "Producer", 1);
+				changed.setId(KEY);
+				assertTrue(tags.get(0).valueEquals(tag));
+				assertFalse(tags.get(0).valueEquals(changed));
 				List<CloudAcctDdo> accts = byCriteria(s, CloudAcctDdo.class, "acct", "acct-" + KEY);
 				assertEquals(1, accts.size());
 				assertEquals(cid, accts.get(0).getCid());

@@ -125,7 +125,8 @@ public class PersonTag extends AbstractId {
         }
 
         PersonTag that = (PersonTag) o;
-        return Objects.equal(id, that.id) &&
-                Objects.equal(tagId, that.tagId);
+        return Objects.equal(pcId, that.pcId) &&
+                Objects.equal(enTag, that.enTag) &&
+                Objects.equal(category, that.category);
     }
 }
