@@ -890,7 +890,7 @@ public class MetaDao extends AbstractMetaBaseDao
 		else
 		{
 			cids.addAll(getLinkedUserCloudCids(uid, isUserLocationIllegal));
-			cids.addAll(getLinkedUserCloudDeviceCids(uid, isUserLocationIllegal));
+			cids.addAll(getLinkedUserCloudDeviceCids(accountId, isUserLocationIllegal));
 		}
 		logger.debug("LinkedUserCloud time[{}] ", System.currentTimeMillis() - startTime);
 
@@ -908,7 +908,7 @@ public class MetaDao extends AbstractMetaBaseDao
 		else
 		{
 			cidMap.putAll(getLinkedUserCloudCidMap(uid, isUserLocationIllegal));
-			cidMap.putAll(getLinkedUserCloudDeviceCidMap(uid, isUserLocationIllegal));
+			cidMap.putAll(getLinkedUserCloudDeviceCidMap(accountId, isUserLocationIllegal));
 		}
 		logger.debug("LinkedUserCloud time[{}] ", System.currentTimeMillis() - startTime);
 
