@@ -263,6 +263,7 @@ public class Meta4QueryWrapper {
 		}
 
 		if (!CollectionUtils.isNullOrEmpty(set)) {
+			familyMap.put(KEY_FAMILY_CERT, 1);
 			for (Object e : set) {
 				AbstractCertification c = (AbstractCertification)e;
 				if ("us".equalsIgnoreCase(c.countryCode.toLowerCase())) {
@@ -288,7 +289,7 @@ public class Meta4QueryWrapper {
 
     	 if (CollectionUtils.isNullOrEmpty(genreSet)) {
     		 familyMap.put(KEY_FAMILY_GENRE, 0);
-    		 return;
+    		 genreSet = Sets.newHashSet();
     	 }
 
 		Set<Long> genreIds = Sets.newHashSet();
@@ -424,11 +425,11 @@ public class Meta4QueryWrapper {
 			if (v.getMaster() == 1 && !Strings.isNullOrEmpty(v.getUrl())) {
 				if (EArtworkType.POSTER == v.getArtworkType()) {
 					flagWrapper.setMetaFlag(EMetaProperty.META_ARTWORK_POSTTER);
-					hasArtwork += EMetaProperty.META_ARTWORK_POSTTER.getValue();
+					hasArtwork |= EMetaProperty.META_ARTWORK_POSTTER.getValue();
 				}
 				if (EArtworkType.BACKDROP == v.getArtworkType()) {
 					flagWrapper.setMetaFlag(EMetaProperty.META_ARTWORK_BACKDROP);
-					hasArtwork += EMetaProperty.META_ARTWORK_BACKDROP.getValue();
+					hasArtwork |= EMetaProperty.META_ARTWORK_BACKDROP.getValue();
 				}
 			}
 		}
