@@ -41,7 +41,7 @@ public class DeviceManufacturerDdo extends AbstractLMI {
     private int deviceSwitchLogo = 1;
 
     @Column(name = "status", columnDefinition = "int(11) default 1")
-    private int status;
+    private int status = 1;
 
     public DeviceManufacturerDdo() {
     }

@@ -45,7 +45,7 @@ public class MMMetaAward extends AbstractLMI {
     private String imgTag = "";
 
     @Column(name = "status", columnDefinition = "int default 1")
-    private int status;
+    private int status = 1;
 
     @Column(name = "update_status", columnDefinition = "int default 0")
     private int updateStatus;
