@@ -1,5 +1,5 @@
 package com.jalvonor.mfc.vms.api.model.common;
 
-/** Element DTO; the first commit reads none of its members. */
+/** Element DTO; nothing in this library reads its members. */
 public class FilterData extends AbstractPrintable {
 }
