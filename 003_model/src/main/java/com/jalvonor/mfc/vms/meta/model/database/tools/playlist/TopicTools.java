@@ -10,14 +10,14 @@ import com.jalvonor.mfc.vms.meta.model.database.constants.ETopicType;
 public class TopicTools
 {
 	public static final int	TOPIC_PLAYLIST_ID_MIN = 3000000;
-	public static final int	TOPIC_PLAYLIST_ID_MAX = 3000000 + ETopicType.END.value;
+	public static final int	TOPIC_PLAYLIST_ID_MAX = TOPIC_PLAYLIST_ID_MIN + ETopicType.END.value;
 
 	/**
 	 * 获得话题编号，该编号基准值后面跟话题编号
 	 */
 	public static long getTopicId( final int topicType )
 	{
-		return 3000000 + topicType;
+		return TOPIC_PLAYLIST_ID_MIN + topicType;
 	}
 
 	/**
