@@ -9,12 +9,10 @@ public class Bit64Tools {
 	}
 
 	public static long setBit(long v, long flag) {
-		long flags = v | flag;
-		return flags;
+		return v | flag;
 	}
 
 	public static long clsBit(long v, long flag) {
-		long flags = v & ~flag;
-		return flags;
+		return v & ~flag;
 	}
 }

@@ -15,12 +15,10 @@ public class BitTools {
 	}
 	
 	public static int setBit(int v, int flag) {
-		int flags = v | flag;
-		return flags;
+		return v | flag;
 	}
 	
 	public static int clsBit(int v, int flag) {
-		int flags = v & ~flag;
-		return flags;
+		return v & ~flag;
 	}
 }
