@@ -45,7 +45,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * The meta database job against the MariaDB of the test settings (config.properties),
+ * The meta database against the MariaDB of the test settings (config.properties),
  * through the Spring context as a caller starts it.
  */
 public class MetaDbTest {
