@@ -110,10 +110,10 @@ public class Meta4QueryWrapper {
 
 	private boolean isReduceWight(String field, int rating, int hasArtwork) {
 		if (SyncFieldTools.isMeta(field) && rating <= 0
-				|| !BitTools.isSet(hasArtwork, 1)) {
+				|| !BitTools.isSet(hasArtwork, EMetaProperty.META_ARTWORK_POSTTER.getValue())) {
 			return true;
 		}
-		if (SyncFieldTools.isImage(field) && !BitTools.isSet(hasArtwork, 1)
+		if (SyncFieldTools.isImage(field) && !BitTools.isSet(hasArtwork, EMetaProperty.META_ARTWORK_POSTTER.getValue())
 				|| rating <= 0) {
 			return true;
 		}
@@ -227,12 +227,12 @@ public class Meta4QueryWrapper {
 			}
 		}
 		boolean isEnglish = LanguageTools.isContainEnglish(media.getOriginalLanguage());
-		int hasEnglish = 0;
+		int langNotContainsEn = 0;
 		if (!isEnglish) {
-			hasEnglish = 1;
+			langNotContainsEn = 1;
 		}
-		if (meta4Query.getLangNotContainsEn() != hasEnglish) {
-			meta4Query.setLangNotContainsEn(hasEnglish);
+		if (meta4Query.getLangNotContainsEn() != langNotContainsEn) {
+			meta4Query.setLangNotContainsEn(langNotContainsEn);
 			meta4Query.setToBeDel(0);
 		}
 	}
