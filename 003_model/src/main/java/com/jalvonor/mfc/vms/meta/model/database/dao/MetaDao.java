@@ -584,11 +584,11 @@ public class MetaDao extends AbstractMetaBaseDao
 
 	public void deletePersonInfo(long id)
 	{
-		int ret1 = excuteSql("delete from vms_person_filmography where person_id=" + id);
-		int ret2 = excuteSql("delete from vms_person_knownfor where person_id=" + id);
+		int filmographyCount = excuteSql("delete from vms_person_filmography where person_id=" + id);
+		int knownForCount = excuteSql("delete from vms_person_knownfor where person_id=" + id);
 
-		int ret3 = excuteSql("delete from vms_person_award where id=" + id);
-		logger.info("Delete person[{}] info filmography [{}] knownfor[{}]  award[{}]", id, ret1, ret2, ret3);
+		int awardCount = excuteSql("delete from vms_person_award where id=" + id);
+		logger.info("Delete person[{}] info filmography [{}] knownfor[{}]  award[{}]", id, filmographyCount, knownForCount, awardCount);
 	}
 
 	@Override
@@ -799,7 +799,6 @@ public class MetaDao extends AbstractMetaBaseDao
 			clazz = VideoArtwork.class;
 		}
 
-		Lists.newArrayList();
 		if (CollectionUtils.isNullOrEmpty(ids))
 		{
 			return Lists.newArrayList();
