@@ -252,12 +252,12 @@ public class RedisCache implements RedisCacheable {
    * (实现了RedisAtomicInteger的效果)
    *
    * @param key
-   * @param decrement 增加的数量
+   * @param increment 增加的数量
    */
   @Override
-  public Long incrBy(String key, long decrement) {
+  public Long incrBy(String key, long increment) {
     try {
-      return redisTemplate.opsForValue().increment(key, decrement);
+      return redisTemplate.opsForValue().increment(key, increment);
     } catch (Exception ex) {
       logger.error("incrBy(),exception:{}", ex);
       expLog("incrBy()", ex);

@@ -33,7 +33,7 @@ public interface RedisCacheable {
 
   Long incr(String key);
 
-  Long incrBy(String key, long decrement);
+  Long incrBy(String key, long increment);
 
   <V> V get(String key);
 
