@@ -31,8 +31,8 @@ public class ErrorMsgBuilder {
 	}
 	
 	public static String decodeDeviceId(String encodeDeviceId){
-		long base62Str = Base62Tools.base62ToLong(encodeDeviceId);
-		return Long.toHexString(base62Str ^ CONST_XOR);
+		long didValue = Base62Tools.base62ToLong(encodeDeviceId);
+		return Long.toHexString(didValue ^ CONST_XOR);
 	}
 	
 	public static String encodeTimestamp(){
