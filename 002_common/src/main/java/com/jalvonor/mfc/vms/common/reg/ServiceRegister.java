@@ -49,7 +49,7 @@ public class ServiceRegister {
 
 		// 1.获取服务列表
 		String redisKey = getRedisKey(localService.getServiceName());
-		List<RegisterServiceEntity> services = (List<RegisterServiceEntity>) redisCache.getWithException(redisKey);
+		List<RegisterServiceEntity> services = redisCache.getWithException(redisKey);
 		if (services == null) {
 			services = new ArrayList<RegisterServiceEntity>();
 		}
@@ -137,7 +137,7 @@ public class ServiceRegister {
 	public List<RegisterServiceEntity> getServices(String serviceName) {
 		logger.info("getServices(),serviceName:{}", serviceName);
 		String redisKey = getRedisKey(serviceName);
-		List<RegisterServiceEntity> services = (List<RegisterServiceEntity>) redisCache.get(redisKey);
+		List<RegisterServiceEntity> services = redisCache.get(redisKey);
 		if (services == null || services.size() == 0) {
 			logger.info("getServices(),no service is found.serviceName:{}", serviceName);
 			return new ArrayList<RegisterServiceEntity>();

@@ -174,8 +174,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public Set<String> keys(String pattern) {
     try {
-      Set<String> keysSet = redisTemplate.keys(pattern);
-      return keysSet;
+      return redisTemplate.keys(pattern);
     } catch (Exception ex) {
       logger.error("keys(),exception:{}", ex);
       expLog("keys()", ex);
@@ -274,8 +273,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> V get(String key) {
     try {
-      Object obj = redisTemplate.opsForValue().get(key);
-      return (V) obj;
+      return (V) redisTemplate.opsForValue().get(key);
     } catch (Exception ex) {
       logger.error("get(),exception:{}", ex);
       expLog("get()", ex);
@@ -292,8 +290,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> V getWithException(String key) {
     try {
-      Object obj = redisTemplate.opsForValue().get(key);
-      return (V) obj;
+      return (V) redisTemplate.opsForValue().get(key);
     } catch (Exception ex) {
       logger.error("get(),exception:{}", ex);
       expLog("get()", ex);
@@ -327,8 +324,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> List<V> mGet(String... keys) {
     try {
-      List<V> objs = redisTemplate.opsForValue().multiGet(Arrays.asList(keys));
-      return objs;
+      return redisTemplate.opsForValue().multiGet(Arrays.asList(keys));
     } catch (Exception ex) {
       logger.error("mGet(),exception:{}", ex);
       expLog("mGet()", ex);
@@ -666,8 +662,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> V hGet(String key, String field) {
     try {
-      V obj = (V) redisTemplate.opsForHash().get(key, field);
-      return obj;
+      return (V) redisTemplate.opsForHash().get(key, field);
     } catch (Exception ex) {
       logger.error("hGet(),exception:{}", ex);
       expLog("hGet()", ex);
@@ -684,8 +679,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> Map<String, V> hGetAll(String key) {
     try {
-      Map<String, V> map = redisTemplate.opsForHash().entries(key);
-      return map;
+      return redisTemplate.opsForHash().entries(key);
     } catch (Exception ex) {
       logger.error("hGetAll(),exception:{}", ex);
       expLog("hGetAll()", ex);
@@ -720,8 +714,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public <V> List<V> hMGet(String key, String... fields) {
     try {
-      List<V> list = redisTemplate.opsForHash().multiGet(key, Arrays.asList(fields));
-      return list;
+      return redisTemplate.opsForHash().multiGet(key, Arrays.asList(fields));
     } catch (Exception ex) {
       logger.error("hMGet(),exception:{}", ex);
       expLog("hMGet()", ex);
@@ -1142,7 +1135,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public Set<Object> zRangeByScore(String key, double minScore, double maxScore) {
     try {
-      return (Set<Object>) redisTemplate.opsForZSet().rangeByScore(key, minScore, maxScore);
+      return redisTemplate.opsForZSet().rangeByScore(key, minScore, maxScore);
     } catch (Exception e) {
       logger.error("redis error: ", e);
     }
@@ -1159,7 +1152,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public Set<Object> zReverseRangeByscore(String key, double minScore, double maxScore) {
     try {
-      return (Set<Object>) redisTemplate.opsForZSet().reverseRangeByScore(key, minScore, maxScore);
+      return redisTemplate.opsForZSet().reverseRangeByScore(key, minScore, maxScore);
     } catch (Exception e) {
       logger.error("redis error: ", e);
     }
@@ -1176,7 +1169,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public Set<Object> zReverseRangeByscore(String key, double minScore, double maxScore, long offset, long count) {
     try {
-      return (Set<Object>) redisTemplate.opsForZSet().reverseRangeByScore(key, minScore, maxScore, offset, count);
+      return redisTemplate.opsForZSet().reverseRangeByScore(key, minScore, maxScore, offset, count);
     } catch (Exception e) {
       logger.error("redis error: ", e);
     }
@@ -1233,8 +1226,7 @@ public class RedisCache implements RedisCacheable {
   @Override
   public Cursor<ZSetOperations.TypedTuple<Object>> zscan(String key) {
     try {
-      Cursor<ZSetOperations.TypedTuple<Object>> cursor = redisTemplate.opsForZSet().scan(key, ScanOptions.NONE);
-      return cursor;
+      return redisTemplate.opsForZSet().scan(key, ScanOptions.NONE);
     } catch (Exception e) {
       logger.error("redis error: ", e);
     }
