@@ -15,7 +15,7 @@ public enum ENoticePlanType {
     }
 
     public long getValue() {
-        return (long) this.value;
+        return this.value;
     }
 
     public static ENoticePlanType valueOf(int v) {
