@@ -288,7 +288,6 @@ public class Meta4QueryWrapper {
     	}
 
     	 if (CollectionUtils.isNullOrEmpty(genreSet)) {
-    		 familyMap.put(KEY_FAMILY_GENRE, 0);
     		 genreSet = Sets.newHashSet();
     	 }
 
